@@ -34,7 +34,6 @@ public class ProjectVersionHelper extends VersionHelper {
 	}
 
 	private int BackgroundImage(String imageRId) {
-		int result = Integer.parseInt(imageRId);
-		return result;
+		return Integer.parseInt(imageRId);
 	}
 }
